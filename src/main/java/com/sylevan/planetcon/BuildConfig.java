@@ -1,0 +1,5 @@
+package com.sylevan.planetcon;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
